@@ -9,8 +9,8 @@ import java.lang.annotation.Target;
  * Kept at runtime so it can be read by reflection; it applies only to types and carries no
  * elements.
  */
-@Retention(value = RetentionPolicy.RUNTIME)
-@Target(value = ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
 public @interface ExclusaoLogica {
 
 }
