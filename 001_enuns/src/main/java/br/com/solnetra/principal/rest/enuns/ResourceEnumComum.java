@@ -11,7 +11,7 @@ import lombok.Setter;
  * The all-args constructor is private, so instances come from the builder or the no-args
  * constructor plus setters.
  */
-@Builder(builderClassName = "ResourceEnumComumBuilder", toBuilder = false)
+@Builder
 @Getter
 @Setter
 @NoArgsConstructor
