@@ -29,7 +29,7 @@ public final class BooleanUtils {
     public static String conversorValoresBooleano(final String valor) {
         // Only exact lowercase "true" or "false" are converted to "1"/"0"; any other text,
         // including "TRUE" or null, is returned unchanged.
-        return isBoolean(valor) ? conversorBooleanoZeroUm(Boolean.valueOf(valor).booleanValue()) : valor;
+        return isBoolean(valor) ? conversorBooleanoZeroUm(Boolean.parseBoolean(valor)) : valor;
     }
 
     public static boolean isBoolean(final String valor) {
