@@ -36,10 +36,10 @@ public final class DateUtil {
     public static String converterAnoMesDiaEmMesAno(final String data) {
         String dataAux = data;
         final String sinalDivisao = "/";
-        final String sinalMenor = "-";
+        final String sinalMenos = "-";
         // Blank input or input without a hyphen is returned unchanged.
-        if (!StringUtils.isBlank(data) && data.contains(sinalMenor)) {
-            dataAux = StringUtils.remove(data, sinalMenor);
+        if (!StringUtils.isBlank(data) && data.contains(sinalMenos)) {
+            dataAux = StringUtils.remove(data, sinalMenos);
             // Expects year first: "2023-05" becomes "202305", then chars 4-6 ("05") plus "/" plus
             // chars 0-4 give "05/2023". A daily value like "2023-05-10" also yields "05/2023",
             // dropping the day.
