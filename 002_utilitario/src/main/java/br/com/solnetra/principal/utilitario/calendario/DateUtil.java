@@ -83,8 +83,8 @@ public final class DateUtil {
 
     public static boolean isDataIgualIgnoraPattern(final String strDate1, final String strDate2) {
         boolean isEqual;
-        LocalDate localDate1 = null;
-        LocalDate localDate2 = null;
+        LocalDate localDate1;
+        LocalDate localDate2;
 
         // The two strings use opposite field orders: strDate1 is day-first "dd/MM/yyyy" or
         // "MM/yyyy", strDate2 is year-first. Only strDate1's length picks the pair of patterns.
